@@ -1,0 +1,14 @@
+// Minecraft/Forge stand-in: only what the mod calls.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in: only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	protected MobEffect() {
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in: only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,14 @@
+// Minecraft/Forge stand-in: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public abstract class FoliagePlacer {
+	private final IntProvider radius;
+	private final IntProvider offset;
+
+	public FoliagePlacer(IntProvider radius, IntProvider offset) {
+		this.radius = radius;
+		this.offset = offset;
+	}
+}
