@@ -1,0 +1,11 @@
+package net.mcreator.newmagicforest.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FloriPressurePlateBlock extends PressurePlateBlock {
+	public FloriPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60910_());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.newmagicforest.block;
+
+import net.mcreator.newmagicforest.init.AtmosphericupdateModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GiperGlassBlock extends Block {
+	public GiperGlassBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AtmosphericupdateModBlocks.GIPER_GLASS.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.newmagicforest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TheMarsPortalBlock extends Block {
+	public TheMarsPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
+	}
+}

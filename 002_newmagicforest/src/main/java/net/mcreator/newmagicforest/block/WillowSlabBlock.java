@@ -1,0 +1,11 @@
+package net.mcreator.newmagicforest.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WillowSlabBlock extends SlabBlock {
+	public WillowSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.newmagicforest.item;
+
+import net.mcreator.newmagicforest.init.AtmosphericupdateModTabs;
+import net.minecraft.world.item.Item;
+
+public class BghjgkjlklItem extends Item {
+	public BghjgkjlklItem() {
+		super(new Item.Properties().m_41491_(AtmosphericupdateModTabs.TAB_EFGRF));
+	}
+}

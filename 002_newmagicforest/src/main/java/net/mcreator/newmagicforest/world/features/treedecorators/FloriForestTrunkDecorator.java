@@ -1,0 +1,61 @@
+package net.mcreator.newmagicforest.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.newmagicforest.init.AtmosphericupdateModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FloriForestTrunkDecorator extends TrunkVineDecorator {
+	public static final FloriForestTrunkDecorator INSTANCE = new FloriForestTrunkDecorator();
+	public static Codec<FloriForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		tdt.setRegistryName("atmosphericupdate:flori_forest_tvtd");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach(blockpos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_142125_();
+				if (Feature.m_65810_(level, bp))
+					placeVine(biConsumer, bp);
+			}
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_142126_();
+				if (Feature.m_65810_(level, bp))
+					placeVine(biConsumer, bp);
+			}
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_142127_();
+				if (Feature.m_65810_(level, bp))
+					placeVine(biConsumer, bp);
+			}
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_142128_();
+				if (Feature.m_65810_(level, bp))
+					placeVine(biConsumer, bp);
+			}
+		});
+	}
+
+	private static void placeVine(BiConsumer<BlockPos, BlockState> biConsumer, BlockPos blockpos) {
+		biConsumer.accept(blockpos, AtmosphericupdateModBlocks.FGFNBUJY.get().m_49966_());
+	}
+}
