@@ -1,6 +1,7 @@
 // Minecraft/Forge stand-in: only what the mod calls.
 package net.minecraftforge.common;
 
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +21,7 @@ public class BiomeDictionary {
 
 	public static Set<BiomeDictionary.Type> getTypes(ResourceKey<Biome> biome) {
 		Set<BiomeDictionary.Type> set = TYPES.get(biome);
-		return set == null ? Set.of() : Set.copyOf(set);
+		return set == null ? Set.of() : Collections.unmodifiableSet(set);
 	}
 
 	public enum Type {

@@ -25,12 +25,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	@Override
 	public Fluid m_5613_() {
-		return flowing.get();
+		return still.get();
 	}
 
 	@Override
 	public Fluid m_5615_() {
-		return still.get();
+		return flowing.get();
 	}
 
 	@Override
