@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -13,24 +12,8 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
 	public BlockPos m_7495_() {
 		return new BlockPos(x, y - 1, z);
-	}
-
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
 	}
 
 	public BlockPos m_142125_() {

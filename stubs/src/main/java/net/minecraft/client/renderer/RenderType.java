@@ -5,10 +5,8 @@ public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
 
 	private RenderType(String name) {
-		this.name = name;
 	}
 
 	public static RenderType m_110451_() {
@@ -21,10 +19,5 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -2,10 +2,7 @@
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {
-	private final int value;
-
 	private ConstantInt(int value) {
-		this.value = value;
 	}
 
 	public static ConstantInt m_146483_(int value) {

@@ -11,32 +11,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Monster> f_20501_ = Builder.<Monster>m_20704_((type, level) -> new Monster(type, level) {
-	}, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).setTrackingRange(8).m_20712_("zombie");
+	}, MobCategory.MONSTER).m_20699_(0.6F, 1.95F).m_20712_("zombie");
 	public static final EntityType<PathfinderMob> f_20550_ = Builder.<PathfinderMob>m_20704_((type, level) -> new PathfinderMob(type, level) {
-	}, MobCategory.CREATURE).m_20699_(0.7F, 0.6F).setTrackingRange(8).m_20712_("bee");
+	}, MobCategory.CREATURE).m_20699_(0.7F, 0.6F).m_20712_("bee");
 	public static final EntityType<PathfinderMob> f_20553_ = Builder.<PathfinderMob>m_20704_((type, level) -> new PathfinderMob(type, level) {
-	}, MobCategory.CREATURE).m_20699_(0.6F, 0.7F).setTrackingRange(8).m_20712_("cat");
+	}, MobCategory.CREATURE).m_20699_(0.6F, 0.7F).m_20712_("cat");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width;
-	private final float height;
-	private final boolean shouldReceiveVelocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
-		this.height = builder.height;
-		this.shouldReceiveVelocityUpdates = builder.shouldReceiveVelocityUpdates;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.customClientFactory = builder.customClientFactory;
 		this.id = id;
 	}
 
@@ -44,36 +30,8 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float m_20678_() {
 		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return shouldReceiveVelocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
 	}
 
 	@Override
@@ -89,18 +47,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6F;
-		private float height = 1.8F;
-		private boolean shouldReceiveVelocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -109,32 +59,26 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

@@ -12,12 +12,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 	private static final Map<EntityType<?>, Heightmap.Types> HEIGHTMAPS = new HashMap<>();
-	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		PLACEMENTS.put(type, placement);
 		HEIGHTMAPS.put(type, heightmap);
-		PREDICATES.put(type, predicate);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
@@ -28,14 +26,8 @@ public class SpawnPlacements {
 		return HEIGHTMAPS.getOrDefault(type, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
-		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
-		return predicate == null || predicate.test(type, level, spawnType, pos, random);
-	}
-
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface

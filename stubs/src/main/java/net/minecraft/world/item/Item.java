@@ -10,15 +10,11 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
-	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -35,10 +31,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;
 	}
@@ -51,13 +43,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
@@ -67,7 +56,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

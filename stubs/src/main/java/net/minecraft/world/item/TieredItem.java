@@ -7,10 +7,6 @@ public class TieredItem extends Item {
 	public final float attackDamage;
 	public final float attackSpeed;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
-		this(tier, 0, 0, properties);
-	}
-
 	protected TieredItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;

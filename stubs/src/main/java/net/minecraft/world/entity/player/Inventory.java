@@ -8,16 +8,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_;
-	private final Player player;
 
 	public Inventory(Player player) {
-		this.player = player;
 		ItemStack[] slots = new ItemStack[36];
 		Arrays.fill(slots, ItemStack.f_41583_);
 		this.f_35974_ = Arrays.asList(slots);
 	}
 
-	/** Merges into stacks of the same item up to their max size, then fills empty slots; shrinks the given stack. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;

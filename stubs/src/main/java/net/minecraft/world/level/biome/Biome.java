@@ -7,8 +7,6 @@ public class Biome {
 	private final Biome.Precipitation precipitation;
 	private final Biome.BiomeCategory biomeCategory;
 	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
@@ -16,8 +14,6 @@ public class Biome {
 		this.precipitation = builder.precipitation;
 		this.biomeCategory = builder.biomeCategory;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSpawnSettings;
 		this.generationSettings = builder.generationSettings;
 	}
@@ -46,8 +42,6 @@ public class Biome {
 		private Biome.Precipitation precipitation;
 		private Biome.BiomeCategory biomeCategory;
 		private float temperature;
-		private float downfall;
-		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
@@ -67,12 +61,10 @@ public class Biome {
 		}
 
 		public Biome.BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-			this.specialEffects = specialEffects;
 			return this;
 		}
 
@@ -92,10 +84,10 @@ public class Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, JUNGLE, PLAINS, FOREST, RIVER
+		NONE, FOREST, RIVER
 	}
 }

@@ -18,10 +18,6 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
-		return spawners.get(category);
-	}
-
 	public static class Builder {
 		protected final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 

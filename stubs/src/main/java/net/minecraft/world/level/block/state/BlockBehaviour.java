@@ -8,10 +8,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private final Material material;
-
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Properties m_60939_(Material material) {

@@ -18,10 +18,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 public class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(null);
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<FC> context) {

@@ -13,7 +13,6 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		super(codec);
 	}
 
-	/** Sets the configured fluid at the origin. */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
 		WorldGenLevel level = context.m_159774_();

@@ -12,7 +12,6 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 		super(codec);
 	}
 
-	/** Sets the configured state at the origin if the origin is air. */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();

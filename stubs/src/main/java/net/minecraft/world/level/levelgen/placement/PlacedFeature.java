@@ -12,14 +12,11 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PlacedFeature {
 	public final Holder<ConfiguredFeature<?, ?>> f_191775_;
-	public final List<PlacementModifier> f_191776_;
 
 	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		this.f_191775_ = feature;
-		this.f_191776_ = placement;
 	}
 
-	/** Places the configured feature once, at the origin; the placement modifiers are not applied. */
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin) {
 		return f_191775_.m_203334_().m_65385_(level, chunkGenerator, random, origin);
 	}

@@ -11,39 +11,16 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public final List<TreeDecorator> f_68187_;
-	private final BlockStateProvider trunkProvider;
-	private final TrunkPlacer trunkPlacer;
-	private final BlockStateProvider foliageProvider;
-	private final FoliagePlacer foliagePlacer;
-	private final FeatureSize minimumSize;
-	private final boolean ignoreVines;
 
 	private TreeConfiguration(TreeConfiguration.TreeConfigurationBuilder builder) {
-		this.trunkProvider = builder.trunkProvider;
-		this.trunkPlacer = builder.trunkPlacer;
-		this.foliageProvider = builder.foliageProvider;
-		this.foliagePlacer = builder.foliagePlacer;
-		this.minimumSize = builder.minimumSize;
 		this.f_68187_ = builder.decorators;
-		this.ignoreVines = builder.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
-		private final TrunkPlacer trunkPlacer;
-		private final BlockStateProvider foliageProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
-		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
 				FeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.trunkPlacer = trunkPlacer;
-			this.foliageProvider = foliageProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -52,7 +29,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfiguration.TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
 			return this;
 		}
 
