@@ -31,7 +31,7 @@ public class HnrgEntity extends PathfinderMob {
 		this(AtmosphericupdateModEntities.HNRG.get(), world);
 	}
 
-	public HnrgEntity(EntityType<HnrgEntity> type, Level world) {
+	public HnrgEntity(EntityType<? extends HnrgEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
