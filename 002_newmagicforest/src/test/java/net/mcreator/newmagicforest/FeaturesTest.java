@@ -61,7 +61,8 @@ class FeaturesTest {
 		StandInLauncher.load();
 		overworldOres = Map.of(SilicateFeature.placedFeature(), AtmosphericupdateModBlocks.SILICATE, SaltoreFeature.placedFeature(), AtmosphericupdateModBlocks.SALTORE,
 				VbgbnthkFeature.placedFeature(), AtmosphericupdateModBlocks.VBGBNTHK, LimestoneFeature.placedFeature(), AtmosphericupdateModBlocks.LIMESTONE,
-				SoilFeature.placedFeature(), AtmosphericupdateModBlocks.SOIL, RemainsFeature.placedFeature(), AtmosphericupdateModBlocks.REMAINS);
+				SoilFeature.placedFeature(), AtmosphericupdateModBlocks.SOIL, RemainsFeature.placedFeature(), AtmosphericupdateModBlocks.REMAINS,
+				BgbhtjmuikFeature.placedFeature(), AtmosphericupdateModBlocks.BGBHTJMUIK);
 		overworldPlants = Map.of(OrhistFeature.placedFeature(), AtmosphericupdateModBlocks.ORHIST, FhjaFeature.placedFeature(), AtmosphericupdateModBlocks.FHJA,
 				RozaFeature.placedFeature(), AtmosphericupdateModBlocks.ROZA, VgbtyjhFeature.placedFeature(), AtmosphericupdateModBlocks.VGBTYJH,
 				RomashechkaFeature.placedFeature(), AtmosphericupdateModBlocks.ROMASHECHKA, FbthjFeature.placedFeature(), AtmosphericupdateModBlocks.FBTHJ,
@@ -85,29 +86,27 @@ class FeaturesTest {
 	}
 
 	@Test
-	void oresReplaceStoneInTheirDimensionAndGoIntoTheirBiomes() {
+	void oresReplaceTheirBaseBlocksInTheirDimensionAndGoIntoTheirBiomes() {
 		for (List<Holder<PlacedFeature>> ores : StandInLauncher.BIOME_LOADING.values().stream()
 				.map(event -> event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)).toList()) {
 			assertTrue(ores.containsAll(overworldOres.keySet()));
-			assertTrue(ores.contains(BgbhtjmuikFeature.placedFeature()));
 			assertFalse(ores.contains(EnderOreFeature.placedFeature()));
 		}
 		assertTrue(loaded(ENDER_ORIGINS, GenerationStep.Decoration.UNDERGROUND_ORES).contains(EnderOreFeature.placedFeature()));
 		overworldOres.forEach((feature, ore) -> assertSame(ore.get(), place(feature, Level.f_46428_, Blocks.f_50069_)));
-		assertSame(AtmosphericupdateModBlocks.ENDER_ORE.get(), place(EnderOreFeature.placedFeature(), Level.f_46430_, Blocks.f_50069_));
+		assertSame(AtmosphericupdateModBlocks.ENDER_ORE.get(), place(EnderOreFeature.placedFeature(), Level.f_46430_, Blocks.f_50259_));
 	}
 
 	@Test
 	void oresPlaceNothingInAnotherDimension() {
 		overworldOres.keySet().forEach(feature -> assertEquals(null, place(feature, Level.f_46429_, Blocks.f_50069_)));
-		assertEquals(null, place(EnderOreFeature.placedFeature(), Level.f_46428_, Blocks.f_50069_));
+		assertEquals(null, place(EnderOreFeature.placedFeature(), Level.f_46428_, Blocks.f_50259_));
 	}
 
 	@Test
 	void oresReplaceOnlyTheirBaseBlocks() {
 		overworldOres.keySet().forEach(feature -> assertEquals(null, place(feature, Level.f_46428_, Blocks.f_49999_)));
 		assertEquals(null, place(EnderOreFeature.placedFeature(), Level.f_46430_, Blocks.f_49999_));
-		assertEquals(null, place(BgbhtjmuikFeature.placedFeature(), Level.f_46428_, Blocks.f_50069_));
 	}
 
 	@Test

@@ -90,6 +90,7 @@ class MobsTest {
 			assertEquals(0, attributes.m_22245_(Attributes.f_22281_));
 			assertEquals(List.of(AtmosphericupdateModItems.SHARIK.get()), drops(type));
 			assertFalse(((net.minecraft.world.entity.Mob) type.m_20615_(new ServerLevel(Level.f_46428_, null))).m_6785_(1000));
+			assertTrue(type.m_20681_() > 0, "clients track " + type);
 		}
 		List<MobSpawnSettings.SpawnerData> creatures = StandInLauncher.BIOME_LOADING.get(new ResourceLocation("atmosphericupdate:wisteria_forest")).getSpawns()
 				.getSpawner(MobCategory.CREATURE);

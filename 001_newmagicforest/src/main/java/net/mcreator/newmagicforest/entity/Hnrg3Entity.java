@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @NewMagicForestModElements.ModElement.Tag
 public class Hnrg3Entity extends NewMagicForestModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("hnrg_3").setRegistryName("hnrg_3");
 	public Hnrg3Entity(NewMagicForestModElements instance) {
 		super(instance, 63);

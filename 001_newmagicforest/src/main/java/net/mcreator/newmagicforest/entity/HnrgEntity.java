@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @NewMagicForestModElements.ModElement.Tag
 public class HnrgEntity extends NewMagicForestModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("hnrg").setRegistryName("hnrg");
 	public HnrgEntity(NewMagicForestModElements instance) {
 		super(instance, 61);

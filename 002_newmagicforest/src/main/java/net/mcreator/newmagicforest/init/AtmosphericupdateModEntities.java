@@ -20,11 +20,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class AtmosphericupdateModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "atmosphericupdate");
 	public static final RegistryObject<EntityType<HnrgEntity>> HNRG = register("hnrg", EntityType.Builder.<HnrgEntity>m_20704_(HnrgEntity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(HnrgEntity::new).m_20699_(0.6f, 1.8f));
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HnrgEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Hnrg2Entity>> HNRG_2 = register("hnrg_2", EntityType.Builder.<Hnrg2Entity>m_20704_(Hnrg2Entity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(Hnrg2Entity::new).m_20699_(0.6f, 1.8f));
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Hnrg2Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Hnrg3Entity>> HNRG_3 = register("hnrg_3", EntityType.Builder.<Hnrg3Entity>m_20704_(Hnrg3Entity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(Hnrg3Entity::new).m_20699_(0.6f, 1.8f));
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Hnrg3Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<VbghbhjnyEntity>> VBGHBHJNY = register("vbghbhjny", EntityType.Builder.<VbghbhjnyEntity>m_20704_(VbghbhjnyEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VbghbhjnyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SkadawrEntity>> SKADAWR = register("skadawr",

@@ -18,11 +18,13 @@ public class EntityType<T extends Entity> {
 	}, MobCategory.CREATURE).m_20699_(0.6F, 0.7F).m_20712_("cat");
 	private final EntityFactory<T> factory;
 	private final float width;
+	private final int clientTrackingRange;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
 		this.width = builder.width;
+		this.clientTrackingRange = builder.clientTrackingRange;
 		this.id = id;
 	}
 
@@ -32,6 +34,10 @@ public class EntityType<T extends Entity> {
 
 	public float m_20678_() {
 		return width;
+	}
+
+	public int m_20681_() {
+		return clientTrackingRange;
 	}
 
 	@Override
@@ -48,6 +54,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6F;
+		private int clientTrackingRange = 5;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -71,6 +78,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			this.clientTrackingRange = range;
 			return this;
 		}
 
