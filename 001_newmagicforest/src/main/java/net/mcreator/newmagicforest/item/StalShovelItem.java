@@ -1,7 +1,7 @@
 package net.mcreator.newmagicforest.item;
 
 import net.mcreator.newmagicforest.NewMagicForestModElements;
-import net.minecraft.item.HoeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -19,7 +19,7 @@ public class StalShovelItem extends NewMagicForestModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}
