@@ -1,11 +1,11 @@
 package net.mcreator.newmagicforest.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class u413u43bu438u446u438u43du438u44fWoodBlock extends RotatedPillarBlock {
-	public u413u43bu438u446u438u43du438u44fWoodBlock() {
+public class GlitsiniiaFenceBlock extends FenceBlock {
+	public GlitsiniiaFenceBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.newmagicforest.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class u413u43bu438u446u438u43du438u44fPlanksBlock extends Block {
-	public u413u43bu438u446u438u43du438u44fPlanksBlock() {
+public class GlitsiniiaFenceGateBlock extends FenceGateBlock {
+	public GlitsiniiaFenceGateBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
 	}
 }

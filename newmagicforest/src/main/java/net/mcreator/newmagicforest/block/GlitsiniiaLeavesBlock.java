@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class u413u43bu438u446u438u43du438u44fLeavesBlock extends LeavesBlock {
-	public u413u43bu438u446u438u43du438u44fLeavesBlock() {
+public class GlitsiniiaLeavesBlock extends LeavesBlock {
+	public GlitsiniiaLeavesBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60955_());
 	}
 

@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class u413u43bu438u446u438u43du438u44fButtonBlock extends WoodButtonBlock {
-	public u413u43bu438u446u438u43du438u44fButtonBlock() {
+public class GlitsiniiaButtonBlock extends WoodButtonBlock {
+	public GlitsiniiaButtonBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60910_());
 	}
 }
