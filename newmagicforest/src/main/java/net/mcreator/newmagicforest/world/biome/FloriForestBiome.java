@@ -21,7 +21,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -51,9 +50,9 @@ public class FloriForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("atmosphericupdate:tree_flori_forest",
 						FeatureUtils.m_206488_("atmosphericupdate:tree_flori_forest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) AtmosphericupdateModBlocks.FLORI_LOG.get()).m_49966_()),
+								BlockStateProvider.m_191384_(AtmosphericupdateModBlocks.FLORI_LOG.get().m_49966_()),
 								new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider.m_191384_(((Block) AtmosphericupdateModBlocks.FLORI_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(AtmosphericupdateModBlocks.FLORI_LEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(FloriForestLeaveDecorator.INSTANCE, FloriForestTrunkDecorator.INSTANCE))
 										.m_68251_()),
@@ -77,7 +76,7 @@ public class FloriForestBiome {
 
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome) AtmosphericupdateModBiomes.FLORI_FOREST.get())),
+				BuiltinRegistries.f_123865_.m_7981_(AtmosphericupdateModBiomes.FLORI_FOREST.get())),
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST, BiomeDictionary.Type.PLAINS });
 	}
 

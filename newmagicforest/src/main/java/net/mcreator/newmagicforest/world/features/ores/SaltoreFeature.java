@@ -43,7 +43,7 @@ public class SaltoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SaltoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("atmosphericupdate:saltore", FEATURE,
-				new OreConfiguration(SaltoreFeatureRuleTest.INSTANCE, ((Block) AtmosphericupdateModBlocks.SALTORE.get()).m_49966_(), 7));
+				new OreConfiguration(SaltoreFeatureRuleTest.INSTANCE, AtmosphericupdateModBlocks.SALTORE.get().m_49966_(), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("atmosphericupdate:saltore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));

@@ -43,7 +43,7 @@ public class SilicateFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SilicateFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("atmosphericupdate:silicate", FEATURE, new OreConfiguration(SilicateFeatureRuleTest.INSTANCE,
-				((Block) AtmosphericupdateModBlocks.SILICATE.get()).m_49966_(), 12));
+				AtmosphericupdateModBlocks.SILICATE.get().m_49966_(), 12));
 		PLACED_FEATURE = PlacementUtils.m_206509_("atmosphericupdate:silicate", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(16), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-32), VerticalAnchor.m_158922_(46)), BiomeFilter.m_191561_()));

@@ -43,7 +43,7 @@ public class SoilFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SoilFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("atmosphericupdate:soil", FEATURE,
-				new OreConfiguration(SoilFeatureRuleTest.INSTANCE, ((Block) AtmosphericupdateModBlocks.SOIL.get()).m_49966_(), 24));
+				new OreConfiguration(SoilFeatureRuleTest.INSTANCE, AtmosphericupdateModBlocks.SOIL.get().m_49966_(), 24));
 		PLACED_FEATURE = PlacementUtils.m_206509_("atmosphericupdate:soil", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-16), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));

@@ -43,7 +43,7 @@ public class VbgbnthkFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new VbgbnthkFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("atmosphericupdate:vbgbnthk", FEATURE, new OreConfiguration(VbgbnthkFeatureRuleTest.INSTANCE,
-				((Block) AtmosphericupdateModBlocks.VBGBNTHK.get()).m_49966_(), 4));
+				AtmosphericupdateModBlocks.VBGBNTHK.get().m_49966_(), 4));
 		PLACED_FEATURE = PlacementUtils.m_206509_("atmosphericupdate:vbgbnthk", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(12), VerticalAnchor.m_158922_(51)), BiomeFilter.m_191561_()));
