@@ -20,14 +20,14 @@ public class HnrgRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HnrgEntity.entity,
 					renderManager -> {
-						BipedRenderer CustomRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("atmosphericupdate:textures/entities/vozdushnyi_sharik.png");
 							}
 						};
-						CustomRender.func_177094_a(new BipedArmorLayer(CustomRender, new BipedModel(0.5f), new BipedModel(1f)));
-						return CustomRender;
+						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+						return customRender;
 					});
 		}
 	}
